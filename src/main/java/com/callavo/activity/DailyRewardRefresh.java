@@ -2,7 +2,7 @@ package com.callavo.activity;
 
 import android.widget.TextView;
 
-import com.example.demo.R;
+import com.example.um.R;
 import com.wrb.callback.RunUICallback;
 
 /** Shows the item count after the daily reward on the UI thread. */
