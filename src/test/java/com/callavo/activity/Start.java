@@ -35,7 +35,7 @@ public class Start {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
-        String shownScreen = "screen: " + texts(screen, new ArrayList<>());
+        String shownScreen = "screen: " + texts(screen);
         System.out.println(shownScreen);
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (String label : System.getProperty("click", "").split(",")) {
@@ -60,9 +60,9 @@ public class Start {
                 System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
             }
             if (top() != null) {
-                System.out.println("dialog: " + texts(top().getWindow().getDecorView(), new ArrayList<>()));
+                System.out.println("dialog: " + texts(top().getWindow().getDecorView()));
             }
-            String nowScreen = activity.isFinishing() ? "activity finished" : "screen: " + texts(screen, new ArrayList<>());
+            String nowScreen = activity.isFinishing() ? "activity finished" : "screen: " + texts(screen);
             if (!nowScreen.equals(shownScreen)) {
                 System.out.println(shownScreen = nowScreen);
             }
@@ -74,27 +74,29 @@ public class Start {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    private static List<String> texts(View view, List<String> out) {
+    private static List<TextView> shown(View view, List<TextView> out) {
         if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
+            out.add((TextView) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
+                shown(((ViewGroup) view).getChildAt(i), out);
             }
         }
         return out;
     }
 
-    private static View find(View view, String label) {
-        if (view instanceof TextView && view.isShown() && label.contentEquals(((TextView) view).getText())) {
-            return view;
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (TextView text : shown(view, new ArrayList<>())) {
+            texts.add(text.getText().toString());
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+        return texts;
+    }
+
+    private static View find(View view, String label) {
+        for (TextView text : shown(view, new ArrayList<>())) {
+            if (label.contentEquals(text.getText())) {
+                return text;
             }
         }
         return null;
