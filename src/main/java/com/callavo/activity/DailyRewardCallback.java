@@ -9,7 +9,7 @@ import com.wrb.util.SPUtil;
 
 import java.util.Calendar;
 
-/** Grants the game-center reward at most once per day of the month. */
+/** Grants the game-center reward at most once per day. */
 class DailyRewardCallback implements NormalCallBack {
     final MainActivity host;
 
@@ -20,9 +20,9 @@ class DailyRewardCallback implements NormalCallBack {
     @Override
     public void doCallBack() {
         Calendar c = Calendar.getInstance();
-        // Day of month, 1 to 31; the stored default 0 never matches, so the first call always
+        // Year and day of year; the stored default 0 never matches, so the first call always
         // grants.
-        int days = c.get(Calendar.DATE);
+        int days = c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR);
         int saveDate = SPUtil.getValue(host, "dayscj", 0);
         if (saveDate != days) {
             // Saved before granting, so a second call on the same day takes the toast branch.

@@ -153,7 +153,9 @@ public class MainActivityTest {
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("20", count());
         assertEquals(20, SPUtil.getValue(activity, "paytest", 0));
-        assertEquals(Calendar.getInstance().get(Calendar.DATE), SPUtil.getValue(activity, "dayscj", 0));
+        Calendar c = Calendar.getInstance();
+        assertEquals(c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR),
+                SPUtil.getValue(activity, "dayscj", 0));
         assertNotSame(offer, dialog());
         assertEquals("今天的20个道具已领取", shadowOf(dialog()).getMessage().toString());
 
