@@ -17,7 +17,7 @@ class DailyRewardRefresh implements RunUICallback {
     public void uiCallBack() {
         // Runs through runUiThead, so the TextView is set on the UI thread with the count already
         // raised.
-        TextView button = (TextView) outer.host.findViewById(R.id.button4);
+        TextView button = outer.host.findViewById(R.id.button4);
         button.setText(outer.host.gooditemnum + "");
     }
 }

@@ -17,7 +17,7 @@ class Pay500RefreshCallback implements RunUICallback {
     public void uiCallBack() {
         // Reaches the activity through both outer links: this callback, then the click listener
         // holding host.
-        TextView button = (TextView) outer.outer.host.findViewById(R.id.button4);
+        TextView button = outer.outer.host.findViewById(R.id.button4);
         button.setText(outer.outer.host.gooditemnum + "");
     }
 }

@@ -16,7 +16,7 @@ class RefreshGoodItemCallback implements RunUICallback {
     @Override
     public void uiCallBack() {
         // 跟UI 有关的，全部在这里运行
-        TextView button = (TextView) host.findViewById(R.id.button4);
+        TextView button = host.findViewById(R.id.button4);
         // Appending "" makes a string; setText with a bare int would look up a resource id.
         button.setText(host.gooditemnum + "");
     }
