@@ -35,7 +35,7 @@ class DailyRewardCallback implements NormalCallBack {
             VivoGameCenterLayer rewardLayer = new VivoGameCenterLayer(host, 1);
             McUIManager.getInstance().showDialogView(rewardLayer);
         } else {
-            Toast.makeText(host, "每天只能获得一次奖励", 0).show();
+            Toast.makeText(host, "每天只能获得一次奖励", Toast.LENGTH_SHORT).show();
         }
     }
 }
