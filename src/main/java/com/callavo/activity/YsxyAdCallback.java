@@ -18,7 +18,7 @@ class YsxyAdCallback implements VideoAdCallback {
     }
 
     @Override
-    public void onFailed(java.lang.String reason) {
+    public void onFailed(String reason) {
         System.out.println("视频失败");
         Toast.makeText(outer.host, "暂时没有视频。。", Toast.LENGTH_LONG).show();
     }
