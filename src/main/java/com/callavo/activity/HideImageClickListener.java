@@ -17,6 +17,6 @@ class HideImageClickListener implements View.OnClickListener {
         System.out.println("enent--");
         // Sends "what:ad,msg:hideImage,canshu:0" with a null callback, so no reply is handled.
         McSdkManager.getInstance().sendMessage(
-                "what:ad,msg:hideImage,canshu:" + 0, null);
+                "what:ad,msg:hideImage,canshu:0", null);
     }
 }

@@ -18,6 +18,6 @@ class HideImageSecondClickListener implements View.OnClickListener {
         // Sends the same message as HideImageClickListener, "canshu:0" with no callback, so both
         // buttons act alike.
         McSdkManager.getInstance().sendMessage(
-                "what:ad,msg:hideImage,canshu:" + 0, null);
+                "what:ad,msg:hideImage,canshu:0", null);
     }
 }
